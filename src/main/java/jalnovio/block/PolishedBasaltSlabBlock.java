@@ -1,0 +1,33 @@
+package jalnovio.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.pathfinder.PathType;
+
+public class PolishedBasaltSlabBlock extends SlabBlock {	
+	public PolishedBasaltSlabBlock(BlockBehaviour.Properties settings) {
+		// The two-argument form sets hardness 3.0 and blast resistance 6.0 separately.
+		// requiresCorrectToolForDrops withholds drops without the proper tool.
+		super(settings
+				.instrument(NoteBlockInstrument.BASEDRUM)
+				.sound(SoundType.BASALT)
+				.strength(3.0F, 6.0F)
+				.requiresCorrectToolForDrops());
+	}
+	
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Zero for all states, so light is not blocked.
+		return 0;
+	}
+	
+    public PathType getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+        return PathType.WALKABLE;
+    }
+}
