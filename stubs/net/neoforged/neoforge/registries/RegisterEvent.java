@@ -16,10 +16,6 @@ public class RegisterEvent extends Event {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	/** Registers the supplied value under the id, when this event is for that registry. */
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<? extends T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
