@@ -86,6 +86,7 @@ class JalnoVioModTest {
 		assertEquals(6.0F, basalt.getBlock().getExplosionResistance());
 		assertTrue(JalnoVioModBlocks.PINK_CONCRETE_SLAB.get().defaultBlockState().requiresCorrectToolForDrops());
 		assertFalse(JalnoVioModBlocks.PINK_CONCRETE_POWDER_SLAB.get().defaultBlockState().requiresCorrectToolForDrops());
+		assertFalse(JalnoVioModBlocks.PURPLE_WOOL_SLAB.get().defaultBlockState().requiresCorrectToolForDrops());
 		for (DeferredHolder<Block, ? extends Block> holder : JalnoVioModBlocks.REGISTRY.getEntries()) {
 			BlockState state = holder.get().defaultBlockState();
 			if (state.getBlock().getClass() == SlabBlock.class)

@@ -12,13 +12,12 @@ import net.minecraft.world.level.pathfinder.PathType;
 
 public class PurpleWoolSlabBlock extends SlabBlock {	
 	public PurpleWoolSlabBlock(BlockBehaviour.Properties settings) {
-		// strength(0.8F) sets hardness and resistance to 0.8. requiresCorrectToolForDrops means no
-		// drop without the correct tool.
+		// strength(0.8F) sets hardness and resistance to 0.8. No tool requirement is set, so drops
+		// do not depend on the tool, as with wool.
 		super(settings
 				.instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(SoundType.WOOL)
-				.strength(0.8F)
-				.requiresCorrectToolForDrops());
+				.strength(0.8F));
 	}
 	
 	@Override
