@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -37,6 +38,8 @@ class JalnoVioModTest {
 	void registersEverySlabWithItsItemUnderItsFieldName() throws ReflectiveOperationException {
 		assertEquals(224, JalnoVioModBlocks.REGISTRY.getEntries().size());
 		assertEquals(224, JalnoVioModItems.REGISTRY.getEntries().size());
+		// These classes are named for the slab they make; their fields keep the spelling of the registered id.
+		Map<String, String> classNames = Map.of("PRUPLE_TERRACOTTA_SLAB", "PURPLE_TERRACOTTA_SLAB");
 		int ownClasses = 0;
 		for (Field field : JalnoVioModBlocks.class.getFields()) {
 			if (!DeferredHolder.class.isAssignableFrom(field.getType()))
@@ -45,7 +48,7 @@ class JalnoVioModTest {
 			String id = "more_slabs_variants:" + field.getName().toLowerCase();
 			assertEquals(id, String.valueOf(BuiltInRegistries.BLOCK.getKey(block)));
 			assertEquals(id, String.valueOf(BuiltInRegistries.ITEM.getKey(block.asItem())));
-			String className = "jalnovio.block." + Stream.of(field.getName().toLowerCase().split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining()) + "Block";
+			String className = "jalnovio.block." + Stream.of(classNames.getOrDefault(field.getName(), field.getName()).toLowerCase().split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining()) + "Block";
 			Class<?> expected = SlabBlock.class;
 			try {
 				expected = Class.forName(className);

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.pathfinder.PathType;
 
-public class PrupleTerracottaSlabBlock extends SlabBlock {	
-	public PrupleTerracottaSlabBlock(BlockBehaviour.Properties settings) {
+public class PurpleTerracottaSlabBlock extends SlabBlock {	
+	public PurpleTerracottaSlabBlock(BlockBehaviour.Properties settings) {
 		// Hardness and blast resistance are both 1.8. requiresCorrectToolForDrops means the slab
 		// drops nothing unless mined with the correct tool.
 		super(settings
