@@ -39,7 +39,7 @@ class JalnoVioModTest {
 		assertEquals(224, JalnoVioModBlocks.REGISTRY.getEntries().size());
 		assertEquals(224, JalnoVioModItems.REGISTRY.getEntries().size());
 		// These classes are named for the slab they make; their fields keep the spelling of the registered id.
-		Map<String, String> classNames = Map.of("PRUPLE_TERRACOTTA_SLAB", "PURPLE_TERRACOTTA_SLAB");
+		Map<String, String> classNames = Map.of("PRUPLE_TERRACOTTA_SLAB", "PURPLE_TERRACOTTA_SLAB", "RED_GLAZED_TERRACOTTA", "RED_GLAZED_TERRACOTTA_SLAB");
 		int ownClasses = 0;
 		for (Field field : JalnoVioModBlocks.class.getFields()) {
 			if (!DeferredHolder.class.isAssignableFrom(field.getType()))

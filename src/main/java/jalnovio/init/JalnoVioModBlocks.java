@@ -20,7 +20,7 @@ import jalnovio.block.RawGoldSlabBlock;
 import jalnovio.block.RawIronSlabBlock;
 import jalnovio.block.RedConcretePowderSlabBlock;
 import jalnovio.block.RedConcreteSlabBlock;
-import jalnovio.block.RedGlazedTerracottaBlock;
+import jalnovio.block.RedGlazedTerracottaSlabBlock;
 import jalnovio.block.RedMushroomSlabBlock;
 import jalnovio.block.RedSandSlabBlock;
 import net.minecraft.world.level.block.Block;
@@ -180,7 +180,7 @@ public class JalnoVioModBlocks {
 	public static final DeferredBlock<Block> RAW_IRON_SLAB = register("raw_iron_slab", RawIronSlabBlock::new);
 	public static final DeferredBlock<Block> RED_CONCRETE_SLAB = register("red_concrete_slab", RedConcreteSlabBlock::new);
 	public static final DeferredBlock<Block> RED_CONCRETE_POWDER_SLAB = register("red_concrete_powder_slab", RedConcretePowderSlabBlock::new);
-	public static final DeferredBlock<Block> RED_GLAZED_TERRACOTTA = register("red_glazed_terracotta", RedGlazedTerracottaBlock::new);
+	public static final DeferredBlock<Block> RED_GLAZED_TERRACOTTA = register("red_glazed_terracotta", RedGlazedTerracottaSlabBlock::new);
 	public static final DeferredBlock<Block> RED_MUSHROOM_SLAB = register("red_mushroom_slab", RedMushroomSlabBlock::new);
 	public static final DeferredBlock<Block> RED_SAND_SLAB = register("red_sand_slab", RedSandSlabBlock::new);
 	public static final DeferredBlock<Block> RED_TERRACOTTA_SLAB = register("red_terracotta_slab", SlabBlock::new);

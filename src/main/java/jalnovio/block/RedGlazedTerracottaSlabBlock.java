@@ -10,10 +10,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.pathfinder.PathType;
 
-public class RedGlazedTerracottaBlock extends SlabBlock {	
-	public RedGlazedTerracottaBlock(BlockBehaviour.Properties settings) {
-		// strength(1.8F) sets hardness and resistance together. Despite the class name, this
-		// extends SlabBlock and drops only with the correct tool.
+public class RedGlazedTerracottaSlabBlock extends SlabBlock {	
+	public RedGlazedTerracottaSlabBlock(BlockBehaviour.Properties settings) {
+		// strength(1.8F) sets hardness and resistance together. requiresCorrectToolForDrops means
+		// it drops only with the correct tool.
 		super(settings
 				.instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(SoundType.STONE)
